@@ -25,7 +25,7 @@ public abstract class ShulkerDropMixin {
      */
     @Inject(method = "dropFromLootTable", at = @At("RETURN"))
     private void bruteForceShulkerDrops(class_1282 source, boolean causedByPlayer, CallbackInfo ci) {
-        if (!(((class_1309) (Object) this) instanceof class_1606)) {
+        if (!((Object) this instanceof class_1606)) {
             return;
         }
 
