@@ -24,7 +24,7 @@ public abstract class ShulkerDropMixin {
      * At RETURN the normal loot-table drops are already made, so these shells are added on top.
      */
     @Inject(method = "dropFromLootTable", at = @At("RETURN"))
-    private void bruteForceShulkerDrops(class_1282 source, boolean causedByPlayer, CallbackInfo ci) {
+    private void dropExtraShulkerShells(class_1282 source, boolean causedByPlayer, CallbackInfo ci) {
         if (!((Object) this instanceof class_1606)) {
             return;
         }
